@@ -33,8 +33,13 @@ public class DocumentsTest {
         + "<question qid='q1'><text>Do you cycle?</text></question>"
         + "<question qid='q2'><text>Do you walk?</text></question></questions>";
 
+    private static JAXBContext context;
+
     static JAXBContext context() throws JAXBException {
-        return JAXBContext.newInstance(Answers.class, Answer.class, Questions.class);
+        if (context == null) {
+            context = JAXBContext.newInstance(Answers.class, Answer.class, Questions.class);
+        }
+        return context;
     }
 
     static Object read(String xml) throws JAXBException {
